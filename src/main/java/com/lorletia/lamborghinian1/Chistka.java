@@ -1,6 +1,7 @@
 package com.lorletia.lamborghinian1;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,10 +73,12 @@ public class Chistka extends Activity {
 	public void rate(View view) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 
-		// A market: URI needs a store app to handle it; with none installed, startActivity throws
-		// ActivityNotFoundException.
+		// A market: URI needs a store app to handle it; with none installed there is nothing to open.
 		intent.setData(Uri.parse("market://details?id=com.lorletia.lamborghinian1"));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+		}
 	}
 
 	@Override

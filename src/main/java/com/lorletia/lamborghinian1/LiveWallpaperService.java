@@ -8,6 +8,7 @@ import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy
 import org.anddev.andengine.entity.particle.modifier.VelocityInitializer;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 import org.anddev.andengine.opengl.texture.Texture;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
@@ -57,6 +58,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public Scene onLoadScene() {
 
 		Scene scene = new Scene(1);
+		// background, added first so it is drawn behind the animation
+		scene.getLayer(0).addEntity(new Sprite(0, 0, this.fon));
 		// AnimatedSprite
 		this.mAnimatedSprite = new AnimatedSprite(0, 0, this.anime);
 		// Each frame is shown for 10000 ms, so one loop of the four frames takes 40 seconds.
