@@ -15,8 +15,7 @@ public class BootReceiver extends BroadcastReceiver {
 		int currentapiVersion = Integer.parseInt(Build.VERSION.SDK);
 
 		if (currentapiVersion > 3) {
-			@SuppressWarnings("unused")
-			Airpush m = new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",
 					false, true, true);
 		}
 

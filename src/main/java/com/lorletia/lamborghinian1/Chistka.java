@@ -21,14 +21,13 @@ public class Chistka extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// remote ad
-		@SuppressWarnings("unused")
-		Airpush m = new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",
+		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",
 					false, true, true);
 
 		// local ad
 		setContentView(R.layout.main);
 
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layoutX);
+		LinearLayout layout = findViewById(R.id.layoutX);
 		final Chistka chistka = this;
 		// Posted to the layout so the banner is built once the view hierarchy is attached, not
 		// during onCreate.
