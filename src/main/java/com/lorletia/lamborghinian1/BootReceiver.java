@@ -14,7 +14,7 @@ public class BootReceiver extends BroadcastReceiver {
 		// the push client.
 		int currentapiVersion = Integer.parseInt(Build.VERSION.SDK);
 
-		if (currentapiVersion > 3) {
+		if (currentapiVersion > Build.VERSION_CODES.CUPCAKE) {
 			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY",
 					false, true, true);
 		}
