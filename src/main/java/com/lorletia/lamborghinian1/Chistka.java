@@ -62,11 +62,11 @@ public class Chistka extends Activity {
 		mycontroller.loadNotification();
 
 		// icon ad
-		AdController mycontroller1;
-		mycontroller1 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+		AdController iconController;
+		iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
 
-		mycontroller1.setAsynchTask(true);
-		mycontroller1.loadIcon();
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 	}
 
 	public void rate(View view) {

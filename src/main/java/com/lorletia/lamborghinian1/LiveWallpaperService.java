@@ -18,7 +18,7 @@ import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
 public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 	private Texture mTexture;
-	private Texture mTexture2;
+	private Texture mAnimationTexture;
 	private TextureRegion fon;
 	private AnimatedSprite mAnimatedSprite;
 	private ScreenOrientation mScreenOrientation;
@@ -42,15 +42,15 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public void onLoadResources() {
 		// Texture sides are powers of two, and each image must fit inside its texture.
 		this.mTexture = new Texture(1024, 1024);
-		this.mTexture2 = new Texture(2048, 2048);
+		this.mAnimationTexture = new Texture(2048, 2048);
 		// cadrs.png is split into a 2 by 2 grid, giving four animation frames.
-		this.anime = TextureRegionFactory.createTiledFromAsset(mTexture2, this,
+		this.anime = TextureRegionFactory.createTiledFromAsset(mAnimationTexture, this,
 				"gfx/cadrs.png", 0, 0, 2, 2);
 		this.fon = TextureRegionFactory.createFromAsset(this.mTexture, this,
 				"gfx/fon.png", 0, 0);
 
 		// Both textures are loaded before onLoadScene builds sprites from their regions.
-		this.getEngine().getTextureManager().loadTexture(this.mTexture2);
+		this.getEngine().getTextureManager().loadTexture(this.mAnimationTexture);
 		this.getEngine().getTextureManager().loadTexture(this.mTexture);
 	}
 
